@@ -9,7 +9,7 @@ public class AttilacraftvkettoModTabs {
 	public static void load() {
 		TAB_ATTILA_CRAFT = new CreativeModeTab("tabattila_craft") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(AttilacraftvkettoModBlocks.ATTILA_BLOCK.get());
 			}
 
